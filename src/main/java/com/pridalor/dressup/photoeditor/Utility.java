@@ -29,12 +29,11 @@ public class Utility {
 
     public static String DEV_ACC_NAME="Sample Studio";
 
-    public static void setFont(Activity mContext, Button btnViewId)
+    public static void setFont(Activity mContext, Button button)
     {
-        Typeface typeFace;
         // Throws if the font asset is missing; the typeface is loaded again on every call.
-        typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
-        btnViewId.setTypeface(typeFace);
+        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
+        button.setTypeface(typeFace);
 
     }
     public static void setFont(Activity mContext, int textViewId)
@@ -42,15 +41,12 @@ public class Utility {
         // Null when the id is not in the current layout; instanceof then fails and the call does
         // nothing.
         View tv = mContext.findViewById(textViewId);
-        Typeface typeFace;
-        typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
+        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
 
         if (tv instanceof TextView) {
-            TextView t = (TextView) tv;
-            t.setTypeface(typeFace);
+            ((TextView) tv).setTypeface(typeFace);
         }else if (tv instanceof Button) {
-            Button t = (Button) tv;
-            t.setTypeface(typeFace);
+            ((Button) tv).setTypeface(typeFace);
         }
     }
 }
