@@ -70,7 +70,7 @@ public class ViewPagerAdapter extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         // Identity check is enough because instantiateItem returns the page view itself as its
         // key.
-        return view == ((View) object);
+        return view == object;
     }
 
     @Override
